@@ -13,6 +13,7 @@ import com.islander.adventure.nes.R;
 public class SplashActivity extends Activity {
 
 	public static InterstitialAd interstitial;
+	Handler handler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class SplashActivity extends Activity {
 		
 		// After 10000 ms (10 s) the emulator opens, and finish() removes the splash so Back does
 		// not return to it.
-		new Handler().postDelayed(new Runnable(){
+		handler.postDelayed(new Runnable(){
 		    @Override
 		    public void run() {
 		        Intent mainIntent = new Intent(SplashActivity.this,EmulatorActivity.class);
@@ -45,6 +46,7 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		
 		// Only an ad that has finished loading is shown; one still loading is skipped, not waited
 		// for.
@@ -54,7 +56,7 @@ public class SplashActivity extends Activity {
 		
 		// The static field is replaced with a newly requested ad, so it no longer holds the one
 		// just shown.
-		interstitial = new InterstitialAd(this);
+		interstitial = new InterstitialAd(getApplicationContext());
 	    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 	    
 	    AdRequest adRequest = new AdRequest.Builder().build();
