@@ -40,7 +40,7 @@ public class SplashActivity extends Activity {
 	}
 
 	private void setadmcp(){
-		adinterface adint = new adinterface();
+		new adinterface();
 	}
 	
 	@Override
