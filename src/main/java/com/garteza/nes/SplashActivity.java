@@ -31,7 +31,7 @@ public class SplashActivity extends Activity {
 		    }
 		}, 10000);
 		
-		setadmcp();
+		setUpAdinterface();
 		interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 	    
@@ -39,7 +39,7 @@ public class SplashActivity extends Activity {
 	    interstitial.loadAd(adRequest);
 	}
 
-	private void setadmcp(){
+	private void setUpAdinterface(){
 		new adinterface();
 	}
 	
